@@ -10,9 +10,6 @@ import java.util.TreeMap;
 
 /** The rules both id classes state in their comments, checked over all their int fields. */
 final class IdRules {
-    private IdRules() {
-    }
-
     /**
      * Sorted by name, the public static int fields of ids hold distinct values that rise by one
      * from first to last. Each pair in jumps gives a value and the one that follows it instead.
